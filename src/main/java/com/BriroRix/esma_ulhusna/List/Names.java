@@ -15,8 +15,7 @@ public class Names {
     private final String meaningEng;
 
     /**
-     * listenId is the clip of the name alone; every entry gives the description clip for it too,
-     * so only listenDescId is kept.
+     * Every entry passes the same clip as listenId and listenDescId; only listenDescId is read.
      */
     public Names(int id, int picId, int listenId, int listenDescId, String nameTr, String meaningTr,
                  String dhikrTr, String nameEng, String meaningEng) {
