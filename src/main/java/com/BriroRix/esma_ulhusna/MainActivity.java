@@ -216,6 +216,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
+     * Closing the activity, by exit or rotation, releases the player, so no clip and no
+     * auto-advance outlive it.
+     */
+    @Override
+    protected void onDestroy() {
+        stopAudio();
+        super.onDestroy();
+    }
+
+    /**
      * Filled once by populateNames. Entry i has id i + 1, so the list position and the displayed
      * number differ by one.
      */
@@ -1502,10 +1512,10 @@ public class MainActivity extends AppCompatActivity {
                         playAudio();
                     }
                     else{
-                        // Outside auto mode the finished clip drops the field and puts the button
+                        // Outside auto mode the finished clip is released and the button goes
                         // back to its play icon and tag, so the next PlayStop tap starts playback
                         // instead of trying to stop it.
-                        mediaPlayer = null;
+                        stopAudio();
                         playButton.setBackgroundResource(R.drawable.ctrl_ak_play);
                         playButton.setTag(R.drawable.ctrl_ak_play);
                     }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +37,7 @@ public class MainActivityTest {
     private static final int CLIP_MS = 500;
 
     private final List<MediaPlayer> players = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -51,7 +53,8 @@ public class MainActivityTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private String text(int id) {
@@ -255,6 +258,13 @@ public class MainActivityTest {
         assertEquals(R.drawable.bg_btn1, background(R.id.btnAuto));
         finishClip();
         assertEquals("Er-Rahim", text(R.id.txtName));
+
+        // Closing the screen while auto mode plays ends the clip, and no further name follows.
+        click(R.id.btnAuto);
+        controller.pause().stop().destroy();
+        assertReleased(lastPlayer());
+        finishClip();
+        assertEquals(4, players.size());
     }
 
     @Test
