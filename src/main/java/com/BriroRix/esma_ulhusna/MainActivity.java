@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Turkish names only, in lstArray order, used as the picker dialog items.
      */
-    public String [] arrayList;
+    public String [] pickerItems;
 
     /**
      * Auto-advance flag. Only 0 (off) and 1 (on) are ever assigned. When it is 1, finished audio
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The order in onCreate matters. The list must be filled before arrayList is built and before
+     * The order in onCreate matters. The list must be filled before pickerItems is built and before
      * ReadData reads from it. defaultPrefs must be set before ReloadSettings reads it. The play
      * button tag must be set before any click handler casts getTag() to int.
      */
@@ -186,11 +186,11 @@ public class MainActivity extends AppCompatActivity {
 
         List<String> tmpList = new ArrayList<String>();
 
-        // arrayList is built in the same order as lstArray, so position i in the picker dialog is
+        // pickerItems is built in the same order as lstArray, so position i in the picker dialog is
         // index i in lstArray. GetList depends on this when it assigns the clicked item to
         // currentIndex.
-        for (Names str:lstArray) tmpList.add(str.getNameTr());
-        arrayList = tmpList.toArray(new String[tmpList.size()]);
+        for (Names name:lstArray) tmpList.add(name.getNameTr());
+        pickerItems = tmpList.toArray(new String[tmpList.size()]);
 
         ReadData();
 
@@ -1236,13 +1236,13 @@ public class MainActivity extends AppCompatActivity {
         try {
             AlertDialog.Builder ad = new AlertDialog.Builder(this);
             ad.setTitle(getString(R.string.app_name));
-            ad.setItems(arrayList, new DialogInterface.OnClickListener() {
+            ad.setItems(pickerItems, new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int item) {
 
                     // The clicked position is used directly as the list index. This is valid
-                    // because arrayList and lstArray have the same order and length.
+                    // because pickerItems and lstArray have the same order and length.
                     currentIndex = item;
 
                     // The tag is unboxed to int. It was set in onCreate, so getTag() is never null
@@ -1263,7 +1263,7 @@ public class MainActivity extends AppCompatActivity {
                         findViewById(R.id.ivSpeak).setBackgroundResource(R.drawable.speaker);
                         playAudio();
                     }
-                    Toaster.Toast(MainActivity.this, arrayList[item], 50);
+                    Toaster.Toast(MainActivity.this, pickerItems[item], 50);
                     // Uses the same animation pair as nextName, so a jump from the list looks like
                     // a forward swipe whatever its direction.
                     flipper.setInAnimation(MainActivity.this, R.anim.in_from_right);
