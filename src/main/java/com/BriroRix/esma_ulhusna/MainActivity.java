@@ -108,9 +108,9 @@ public class MainActivity extends AppCompatActivity {
         editor.commit();
 
         Names name = lstArray.get(currentIndex);
-        TextView txtName = (TextView)findViewById(R.id.txtName);
-        TextView txtMeaning = (TextView)findViewById(R.id.txtMeaning);
-        TextView txtDhikr = (TextView)findViewById(R.id.txtDhikr);
+        TextView txtName = findViewById(R.id.txtName);
+        TextView txtMeaning = findViewById(R.id.txtMeaning);
+        TextView txtDhikr = findViewById(R.id.txtDhikr);
 
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/Rondouillard.otf");
         txtName.setTypeface(font);
@@ -119,12 +119,12 @@ public class MainActivity extends AppCompatActivity {
 
         // The title shows the entry's own id over the fixed total, for example index 0 gives id 1
         // and the title "Esma-ül Hüsna  1/99". It follows the stored id, not the list position.
-        this.setTitle("Esma-ül Hüsna " + " " + String.valueOf(name.getId()) + "/99" );
+        this.setTitle("Esma-ül Hüsna  " + name.getId() + "/99");
 
 
         // englishMode is static, so the language choice lasts while the process lives, across
         // recreated activities, but is not saved to preferences. A new process starts in Turkish.
-        if (this.englishMode) {
+        if (englishMode) {
             // Concatenating with "" turns a null getter result into the text "null" instead of
             // passing null to setText.
             txtName.setText("" + name.getNameEng());
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
         txtDhikr.setText("" + name.getDhikrTr());
         }
 
-        ImageView imgName = (ImageView)findViewById(R.id.imgName);
+        ImageView imgName = findViewById(R.id.imgName);
         imgName.setImageResource(name.getPicId());
     }
 
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
         // read, so null is acceptable here.
         ReloadSettings(null);
 
-        flipper = (ViewFlipper) findViewById(R.id.ViewFlipper);
+        flipper = findViewById(R.id.ViewFlipper);
 
         SPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Restores the last viewed name and defaults to the first, index 0, on a fresh install.
@@ -194,9 +194,9 @@ public class MainActivity extends AppCompatActivity {
 
         ReadData();
 
-        autoButton = (Button)findViewById(R.id.btnAuto);
+        autoButton = findViewById(R.id.btnAuto);
 
-        playButton =(ImageView) findViewById(R.id.ivListen);
+        playButton = findViewById(R.id.ivListen);
         // The drawable id is also stored as the tag, because the tag is the only record of whether
         // the button means play or stop. Every handler reads the state from the tag, never from
         // the background.
@@ -1318,8 +1318,7 @@ public class MainActivity extends AppCompatActivity {
         // to wait for, and it starts with the current name.
         if (autoPlay==0) {
             voiceEnabled = true;
-            ImageView speaker = (ImageView) findViewById(R.id.ivSpeak);
-            speaker.setBackgroundResource(R.drawable.speaker);
+            findViewById(R.id.ivSpeak).setBackgroundResource(R.drawable.speaker);
             autoPlay = 1;
             playAudio();
             v.setBackgroundResource(R.drawable.bg_btn2);
@@ -1377,8 +1376,7 @@ public class MainActivity extends AppCompatActivity {
             // Starting playback also unmutes, so pressing play is never silent because of an
             // earlier mute.
             voiceEnabled = true;
-            ImageView speaker = (ImageView)findViewById(R.id.ivSpeak);
-            speaker.setBackgroundResource(R.drawable.speaker);
+            findViewById(R.id.ivSpeak).setBackgroundResource(R.drawable.speaker);
 
             playButton.setBackgroundResource(R.drawable.ctrl_ak_stop);
             playButton.setTag(R.drawable.ctrl_ak_stop);
@@ -1550,9 +1548,7 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
-        switch (id)
+        switch (item.getItemId())
         {
             case R.id.action_settings: {
                 Intent intent=new Intent(this,SettingsActivity.class);
@@ -1592,7 +1588,7 @@ public class MainActivity extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        TextView txtAbout = (TextView) messageView.findViewById(R.id.tvAbout);
+        TextView txtAbout = messageView.findViewById(R.id.tvAbout);
         // The format is applied only when version information was found. For example, a pattern
         // containing "%s" with versionName "2.1" would display "2.1" in place of "%s".
         if (packageInfo!=null)
